@@ -46,8 +46,8 @@ public class TabViewTest
     {
         IconLabelTabView tab = new IconLabelTabView( context, "Agenda" );
 
-        assertSame( tab.findViewById( R.id.icon ), tab.getImageView() );
-        assertSame( tab.findViewById( R.id.textView ), tab.getTextView() );
+        assertSame( tab.getChildAt( 0 ), tab.getImageView() );
+        assertSame( tab.getChildAt( 1 ), tab.getTextView() );
     }
 
 
