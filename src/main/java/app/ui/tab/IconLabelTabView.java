@@ -19,13 +19,13 @@ public class IconLabelTabView extends TabView
     {
         // The icon id comes from the calligraphy R class, unlike the other ids, which come from
         // the app's R.
-        return ( (ImageView)findViewById( R.id.icon ) );
+        return (ImageView)findViewById( R.id.icon );
     }
 
 
     public TextView getTextView()
     {
-        return ( (TextView)findViewById( com.aventri.EvolveEvents21070.R.id.textView ) );
+        return (TextView)findViewById( com.aventri.EvolveEvents21070.R.id.textView );
     }
 
 

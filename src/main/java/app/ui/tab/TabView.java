@@ -26,13 +26,13 @@ public class TabView extends LinearLayout
 
     public void hideBadge()
     {
-        ( ( findViewById( R.id.badge ) ) ).setVisibility( View.GONE );
+        findViewById( R.id.badge ).setVisibility( View.GONE );
     }
 
 
     public void showBadge()
     {
-        ( ( findViewById( R.id.badge ) ) ).setVisibility( View.VISIBLE );
+        findViewById( R.id.badge ).setVisibility( View.VISIBLE );
     }
 
 
