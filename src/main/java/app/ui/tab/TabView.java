@@ -37,8 +37,7 @@ public class TabView extends LinearLayout
 
 
     /**
-     * Overrides the View method; the description lands on the returned inflated view rather than
-     * through the superclass path.
+     * Overloads the View method; the description lands on the inflated view, which is this tab.
      */
     public void setContentDescription( String _description )
     {
